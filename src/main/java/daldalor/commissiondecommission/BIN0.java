@@ -874,6 +874,7 @@ class BIN0 {
       list86.add(elem87);
       elem86.setOperations(list86);
      BpScp.BpScp1 elem90 = new BpScp.BpScp1();
+      elem90.setId("BpScp1"); 
       elem90.setParentBlockId("BpSeq5"); 
       map.add(elem90); 
       elem90.setLineNumber(434);

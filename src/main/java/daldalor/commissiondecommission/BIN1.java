@@ -129,6 +129,7 @@ class BIN1 {
     BpInv2.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ReplaceLocationResponse_12);
     BpInv2.setIsOutputVariableReadOnly(false);
     BpScp.BpScp2 BpScp2=new BpScp.BpScp2();
+    BpScp2.setId("BpScp2");
     BpScp2.setParentBlockId("BpSeq5");
     {
       map.add(BpScp2);

@@ -86,6 +86,7 @@ class BIN3 {
     {
       BpScp.BpScp4 scopeBlock = new BpScp.BpScp4();
 
+      scopeBlock.setId("BpScp4");
       scopeBlock.setParentBlockId("BpSeq13");
       cubeMap.add(scopeBlock);
 
@@ -405,6 +406,7 @@ class BIN3 {
     {
       BpScp.BpScp5 scopeBlock = new BpScp.BpScp5();
 
+      scopeBlock.setId("BpScp5");
       scopeBlock.setParentBlockId("BpSeq13");
       cubeMap.add(scopeBlock);
 
