@@ -42,6 +42,9 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
     private static final String ORA = "http://schemas.oracle.com/xpath/extension";
     private static final QName SUB_LANGUAGE_FAULT = new QName(BPWS, "subLanguageExecutionFault");
 
+    /** The context node of the process's expressions, which read variables only. */
+    private static final Document CONTEXT = DOMUtil.builder().newDocument();
+
     private final BPELInstance in;
     private final IScope scope;
 
@@ -61,13 +64,13 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
     /** The expression's value: the nodes it selects, or else its string value. */
     public Object evaluate(String expression) throws BPELFault {
         try {
-            XPathEvaluationResult<?> result = newXPath().evaluateExpression(expression, null);
+            XPathEvaluationResult<?> result = newXPath().evaluateExpression(expression, CONTEXT);
             if (result.value() instanceof XPathNodes nodes) {
                 List<Node> list = new ArrayList<>();
                 nodes.forEach(list::add);
                 return list;
             }
-            return newXPath().evaluate(expression, (Object) null);
+            return newXPath().evaluate(expression, CONTEXT);
         } catch (XPathExpressionException e) {
             throw fault(expression, e);
         }
@@ -75,7 +78,7 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
 
     public boolean test(String expression) throws BPELFault {
         try {
-            return (Boolean) newXPath().evaluate(expression, (Object) null, XPathConstants.BOOLEAN);
+            return (Boolean) newXPath().evaluate(expression, CONTEXT, XPathConstants.BOOLEAN);
         } catch (XPathExpressionException e) {
             throw fault(expression, e);
         }
@@ -119,7 +122,7 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
     /** $variable.part */
     public Object resolveVariable(QName name) {
         String[] variablePart = name.getLocalPart().split("\\.", 2);
-        return ((CXMessageVariable) scope.get(variablePart[0])).get(variablePart[1]);
+        return nodeList(List.of(((CXMessageVariable) scope.get(variablePart[0])).get(variablePart[1])));
     }
 
     public XPathFunction resolveFunction(QName name, int arity) {
@@ -147,7 +150,8 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
         }
     }
 
-    private Object nodeList(List<Node> nodes) {
+    /** The nodes as a node-set (a DOM element is a NodeList of its children to XPath, so one is always wrapped). */
+    private static NodeList nodeList(List<Node> nodes) {
         return new NodeList() {
             public Node item(int index) {
                 return index < nodes.size() ? nodes.get(index) : null;
@@ -180,7 +184,7 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
             }
             DOMResult result = new DOMResult();
             transformer.transform(new DOMSource(node(args.get(1)).getOwnerDocument()), result);
-            return ((Document) result.getNode()).getDocumentElement();
+            return nodeList(List.of(((Document) result.getNode()).getDocumentElement()));
         } catch (XPathFunctionException e) {
             throw e;
         } catch (Exception e) {
