@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Silver Spring Networks head-end's DeviceManager service (schema v1.4), which commands real meters.
  * It keeps a device table (utility device id, MAC id, location) that it loads from a data file, and does the work on
- * it: FindDevice looks a device up by its utility device id; ReplaceLocation puts a device at a location and answers
- * from that state. A request it cannot carry out gets ErrorCodeFault (ErrorCode, ErrorMessage).
+ * it: FindDevice looks a device up by its utility device id; ReplaceLocation puts a device at a location;
+ * ReplaceDeviceAtLocation takes the old device from its location and puts the new one, where the request names it,
+ * there. Each answers from that state; a request it cannot carry out gets ErrorCodeFault (ErrorCode, ErrorMessage).
  */
 package host;
 
@@ -52,6 +53,8 @@ public class DeviceManagerHeadEnd implements BPELService {
                 return findDevice(text(body, "UtilDeviceID"));
             case "ReplaceLocation":
                 return replaceLocation(text(body, "MacID"), text(body, "Location"));
+            case "ReplaceDeviceAtLocation":
+                return replaceDeviceAtLocation(text(body, "OldMacID"), text(body, "NewMacID"));
             default:
                 throw new IllegalArgumentException("DeviceManager has no operation " + operation);
         }
@@ -76,6 +79,20 @@ public class DeviceManagerHeadEnd implements BPELService {
         }
         locations.put(macId, location);
         return answer("ReplaceLocationResponse", macId, location);
+    }
+
+    private Map<String, Element> replaceDeviceAtLocation(String oldMacId, String newMacId) throws BPELFault {
+        known(oldMacId);
+        String location = locations.get(oldMacId);
+        if (location.isEmpty()) {
+            throw errorCode("NO_LOCATION", "Device " + oldMacId + " is at no location");
+        }
+        if (!newMacId.isEmpty()) {
+            known(newMacId);
+            locations.put(newMacId, location);
+        }
+        locations.put(oldMacId, "");
+        return answer("ReplaceDeviceAtLocationResponse", newMacId, location);
     }
 
     private void known(String macId) throws BPELFault {

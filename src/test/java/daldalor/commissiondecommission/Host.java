@@ -27,6 +27,14 @@ final class Host {
                 + utilityDeviceId + "</utilityDeviceIdentifier><location>" + location + "</location></replaceLocationRequestEnvelope>";
     }
 
+    static String decommission(String externalSenderId, String oldUtilityDeviceId, String newUtilityDeviceId, String oldMacId, String newMacId) {
+        return "<replaceDeviceAtLocationRequestEnvelope xmlns='http://xmlns.oracle.com/ouaf/ssn'><replaceDeviceAtLocation><oldDevice><MACID>"
+                + oldMacId + "</MACID></oldDevice><newDevice><MACID>" + newMacId + "</MACID></newDevice></replaceDeviceAtLocation><externalSenderID>"
+                + externalSenderId + "</externalSenderID><commandHeader><SSNVersion>1.4</SSNVersion></commandHeader><oldUtilityDeviceIdentifier>"
+                + oldUtilityDeviceId + "</oldUtilityDeviceIdentifier><newUtilityDeviceIdentifier>" + newUtilityDeviceId
+                + "</newUtilityDeviceIdentifier></replaceDeviceAtLocationRequestEnvelope>";
+    }
+
     /** The text of the reply's element of that local name, or null where it has none. */
     static String reply(BPELInstance instance, String name) {
         NodeList found = instance.getReply().getElementsByTagNameNS("*", name);
