@@ -879,9 +879,9 @@ class BIN1 {
       {
         BpAss2CXTo.setLineNumber(246);
         BpAss2CXTo.setLocation("ADAAACBBAABB");
-        BpAss2CXTo.setPart("fault");
-        BpAss2CXTo.setQuery("/ns12:fault/ns12:faultCode");
-        BpAss2CXTo.setVariable("clientfault");
+        BpAss2CXTo.setPart("body");
+        BpAss2CXTo.setQuery("/client:replaceLocationResponseEnvelope/ns12:fault/ns12:faultCode");
+        BpAss2CXTo.setVariable("comissionOutputVariable");
         BpAss2CXTo.setContiguousXPath(false);
         BpAss2CXAssignFromToOp.setTo(BpAss2CXTo);
         BpAss2CXTo.setParentContext(BpAss2CXAssignFromToOp);
