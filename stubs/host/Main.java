@@ -1,8 +1,10 @@
 /*
  * The start: a short example that does the host's part. It deploys BPEL_BIN in the stand-in Oracle BPEL engine with
- * the head-end stand-in (its device table loaded from stubs/host/devices.csv) bound to DeviceManagerProxy, posts each
- * operation and request file named on the command line in turn, and prints the instance's title, its reply, and the
- * head-end's devices with their locations.
+ * the head-end stand-in (its device table loaded from stubs/host/devices.csv) bound to DeviceManagerProxy and the
+ * callout router stand-in bound to DeviceManagerCalloutRouter.DeviceManagerCalloutRouter, posts each operation and
+ * request file named on the command line in turn, and prints the instance's title, its reply, and the head-end's
+ * devices with their locations. A callout preference given as a system property (-DisReplaceLocationReceivedCallout=true)
+ * wins over the preferences file for that run.
  */
 package host;
 
@@ -24,10 +26,11 @@ import java.nio.file.Path;
 public class Main {
     public static final Path DEVICES = Path.of("stubs/host/devices.csv");
 
-    /** BPEL_BIN deployed in the engine, with the head-end bound. */
+    /** BPEL_BIN deployed in the engine, with the head-end and the callout router bound. */
     public static BPELEngine deploy(DeviceManagerHeadEnd headEnd) throws Exception {
         BPELEngine engine = new BPELEngine(BPEL_BIN.class);
         engine.bind("DeviceManagerProxy", headEnd);
+        engine.bind("DeviceManagerCalloutRouter.DeviceManagerCalloutRouter", new DeviceManagerCalloutRouter());
         return engine;
     }
 
