@@ -12,7 +12,6 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import org.w3c.dom.Element;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ public class BPELFault extends CubeException {
     private final Map<String, Element> message;
 
     public BPELFault(QName faultName, Map<String, Element> message) {
-        super(faultName + message.values().stream().map(Element::getTextContent).collect(Collectors.joining(" ", ": ", "")));
+        super(faultName + (message.isEmpty() ? "" : message.values().stream().map(Element::getTextContent).collect(Collectors.joining(" ", ": ", ""))));
         this.faultName = faultName;
         this.message = message;
     }

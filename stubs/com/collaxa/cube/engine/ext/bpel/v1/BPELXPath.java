@@ -66,9 +66,7 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
         try {
             XPathEvaluationResult<?> result = newXPath().evaluateExpression(expression, CONTEXT);
             if (result.value() instanceof XPathNodes nodes) {
-                List<Node> list = new ArrayList<>();
-                nodes.forEach(list::add);
-                return list;
+                return list(nodes);
             }
             return newXPath().evaluate(expression, CONTEXT);
         } catch (XPathExpressionException e) {
@@ -91,15 +89,16 @@ public class BPELXPath implements NamespaceContext, XPathFunctionResolver, XPath
             return element == null ? List.of() : List.of(element);
         }
         try {
-            NodeList nodes = (NodeList) newXPath().evaluate(query, element.getOwnerDocument(), XPathConstants.NODESET);
-            List<Node> list = new ArrayList<>();
-            for (int i = 0; i < nodes.getLength(); i++) {
-                list.add(nodes.item(i));
-            }
-            return list;
+            return list(newXPath().evaluateExpression(query, element.getOwnerDocument(), XPathNodes.class));
         } catch (XPathExpressionException e) {
             throw fault(query, e);
         }
+    }
+
+    private static List<Node> list(XPathNodes nodes) {
+        List<Node> list = new ArrayList<>();
+        nodes.forEach(list::add);
+        return list;
     }
 
     private static BPELFault fault(String expression, Exception e) {
