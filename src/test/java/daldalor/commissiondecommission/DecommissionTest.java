@@ -40,6 +40,14 @@ class DecommissionTest {
     }
 
     @Test
+    void readsAnOldIdOfNullAsNoneAndTitlesTheNewId() throws Exception {
+        BPELInstance instance = host.post("ReplaceDeviceAtLocation", decommission("OUAF-6", "null", "MTR-1002", "00:13:50:05:00:a1:10:03", ""));
+
+        assertEquals("00:13:50:05:00:a1:10:02", reply(instance, "deviceMACID"));
+        assertEquals("ReplaceDeviceAtLocation: MTR-1002", instance.getTitle());
+    }
+
+    @Test
     void repliesInvalidDeviceWithTheIdItLookedUp() throws Exception {
         BPELInstance byOldId = host.post("ReplaceDeviceAtLocation", decommission("OUAF-4", "MTR-9998", "", "", ""));
         BPELInstance byNewId = host.post("ReplaceDeviceAtLocation", decommission("OUAF-5", "", "MTR-9999", "", ""));
