@@ -91,7 +91,7 @@ public class DeviceManagerHeadEnd implements BPELService {
             known(newMacId);
             locations.put(newMacId, location);
         }
-        locations.put(oldMacId, "");
+        locations.put(oldMacId, newMacId.equals(oldMacId) ? location : "");
         return answer("ReplaceDeviceAtLocationResponse", newMacId, location);
     }
 

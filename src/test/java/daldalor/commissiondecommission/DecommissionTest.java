@@ -48,6 +48,14 @@ class DecommissionTest {
     }
 
     @Test
+    void leavesADeviceReplacedByItselfAtItsLocation() throws Exception {
+        BPELInstance instance = host.post("ReplaceDeviceAtLocation", decommission("OUAF-7", "MTR-1003", "", "", "00:13:50:05:00:a1:10:03"));
+
+        assertNull(reply(instance, "faultCode"));
+        assertEquals(Map.of("MTR-1001", "", "MTR-1002", "", "MTR-1003", "LOC-3003"), host.headEnd.locations());
+    }
+
+    @Test
     void repliesInvalidDeviceWithTheIdItLookedUp() throws Exception {
         BPELInstance byOldId = host.post("ReplaceDeviceAtLocation", decommission("OUAF-4", "MTR-9998", "", "", ""));
         BPELInstance byNewId = host.post("ReplaceDeviceAtLocation", decommission("OUAF-5", "", "MTR-9999", "", ""));
