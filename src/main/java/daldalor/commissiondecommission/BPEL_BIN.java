@@ -30,12 +30,12 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
-        L0.initPartnerLinks_2(rootScope, ctx);
-        L0.initVariables_5(rootScope, ctx, this);
-        L0.initCorrelationSets_8(rootScope, ctx);
-        HashSet ars = new HashSet();
-        rootScope.declareAndSet("__correlationAliases", ars);
-        L0.initPropertyAliases_11(rootScope, ctx, ars);
+        L0.initPartnerLinks(rootScope, ctx);
+        L0.initVariables(rootScope, ctx, this);
+        L0.initCorrelationSets(rootScope, ctx);
+        HashSet correlationAliases = new HashSet();
+        rootScope.declareAndSet("__correlationAliases", correlationAliases);
+        L0.initPropertyAliases(rootScope, ctx, correlationAliases);
     }
 
     protected void buildMaps(ICubeContext ctx) throws CubeException {

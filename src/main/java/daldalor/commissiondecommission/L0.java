@@ -15,7 +15,7 @@ import java.util.Set;
  * Initializer for CommissionDecommission process declarations.
  */
 final class L0 {
-    static void initPartnerLinks_2(IScope scope, ICubeContext ctx) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext ctx) throws CubeException {
         CXPartnerLink link;
         
         link = new CXPartnerLink();
@@ -40,7 +40,7 @@ final class L0 {
         link.getPartnerRole().setPortType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_DeviceManagerCallout_20);
     }
     
-    static void initVariables_5(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext ctx, BaseCubeProcess process) throws CubeException {
         CXMessageVariable var;
         CXPart part;
         
@@ -253,11 +253,11 @@ final class L0 {
         var.put("header", process.getCachedDOMElement("<CommandHeader xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\">\n   <SSNVersion/>\n</CommandHeader>\n"));
     }
     
-    static void initCorrelationSets_8(IScope scope, ICubeContext ctx) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext ctx) throws CubeException {
         // No correlation sets defined in this process
     }
     
-    static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set commitVars) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext ctx, Set correlationAliases) throws CubeException {
         // No property aliases defined
     }
 }
