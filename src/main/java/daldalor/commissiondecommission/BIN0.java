@@ -163,8 +163,7 @@ class BIN0 {
       elem8.setLocation("ADAAAA");
       elem8.setName("SetTitle"); 
       elem8.setExitTokensVA(new String[] {"BpAss0"}); 
-     Class cls0 = ExecLetBxExe0.class;
-      elem8.setExecLetClass(cls0);
+      elem8.setExecLetClass(ExecLetBxExe0.class);
      BPEL1AssignNode elem9 = new BPEL1AssignNode();
       elem9.setId("BpAss0"); 
       elem9.setParentBlockId("BpSeq1"); 

@@ -20,10 +20,8 @@ public final class BPEL_BIN extends BPEL1Process {
     private static InitiationInfo[] initiationInfos;
     static {
         initiationInfos = new InitiationInfo[2];
-        InitiationInfo object0 = new InitiationInfo("ReplaceLocation", "CommissionDecommissionService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_PL_1r, C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_7);
-        initiationInfos[0] = object0;
-        InitiationInfo object1 = new InitiationInfo("ReplaceDeviceAtLocation", "CommissionDecommissionService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_PL_1r, C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_7);
-        initiationInfos[1] = object1;
+        initiationInfos[0] = new InitiationInfo("ReplaceLocation", "CommissionDecommissionService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_PL_1r, C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_7);
+        initiationInfos[1] = new InitiationInfo("ReplaceDeviceAtLocation", "CommissionDecommissionService", C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_PL_1r, C0.Q__http_xmlns_oracle_com_ouaf_ssn_CommissionDecommission_7);
     }
     public InitiationInfo[] getInitiationInfos() {
         return initiationInfos;
