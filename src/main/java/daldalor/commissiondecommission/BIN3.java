@@ -1,24 +1,41 @@
 package daldalor.commissiondecommission;
 
+import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 class BIN3 {
 
-  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws com.collaxa.cube.CubeException {
+  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
     addMaps$process$96(cubeMap, context);
   }
 
-  static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext context) throws com.collaxa.cube.CubeException {
+  static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
 
     /***************************************************************************************************************************
      * BpAss24
      ***************************************************************************************************************************/
     /* BpAss24 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss24");
       node.setParentBlockId("BpSeq13");
@@ -31,11 +48,11 @@ class BIN3 {
       node.setEarlyPurgeVariables(new String[] {"commissionInputVariable", "commissionMACID", "decommissionMACID"});
 
       // operations list
-      List _ops = new java.util.ArrayList(1);
+      List _ops = new ArrayList(1);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1005);
         aop.setLocation("ADABBCBDB");
@@ -44,7 +61,7 @@ class BIN3 {
 
         // From expression
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1006);
           elem.setLocation("ADABBCBDBA");
@@ -60,7 +77,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1008);
           elem.setLocation("ADABBCBDBB");
@@ -101,7 +118,7 @@ class BIN3 {
 
     /* BpTry5 - TryBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock();
+      BPELTryBlock block = new BPELTryBlock();
 
       block.setId("BpTry5");
       block.setParentBlockId("BpScp4");
@@ -115,7 +132,7 @@ class BIN3 {
 
     /* BpSeq16 - SequenceBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock block = new BPELSequenceBlock();
 
       block.setId("BpSeq16");
       block.setParentBlockId("BpTry5");
@@ -130,7 +147,7 @@ class BIN3 {
 
     /* BpSwt7 - SwitchBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+      BPELSwitchBlock block = new BPELSwitchBlock();
 
       block.setId("BpSwt7");
       block.setParentBlockId("BpSeq16");
@@ -145,7 +162,7 @@ class BIN3 {
 
     /* BpSwN7 - SwitchConditionNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+      BPEL1SwitchConditionNode node = new BPEL1SwitchConditionNode();
 
       node.setId("BpSwN7");
       node.setParentBlockId("BpSwt7");
@@ -154,11 +171,11 @@ class BIN3 {
       node.setLineNumber(1024);
 
       // conditions list
-      List _exprs = new java.util.ArrayList(1);
+      List _exprs = new ArrayList(1);
 
       // case condition
       {
-        com.collaxa.cube.engine.types.bpel.CXExprHolderImpl expr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+        CXExprHolderImpl expr = new CXExprHolderImpl();
         expr.setExpression("ora:getPreference(\'isReplaceDeviceAtLocationReceivedCallout\') = \'true\'");
         expr.setExpressionLanguageURI("xpath");
         expr.setExpressionType(2);
@@ -178,7 +195,7 @@ class BIN3 {
 
     /* BpSeq17 - SequenceBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock block = new BPELSequenceBlock();
 
       block.setId("BpSeq17");
       block.setParentBlockId("BpSwt7");
@@ -192,7 +209,7 @@ class BIN3 {
 
     /* BpAss25 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss25");
       node.setParentBlockId("BpSeq17");
@@ -204,11 +221,11 @@ class BIN3 {
       node.setExitTokensVA(new String[] {"BpInv5"});
 
       // operations list
-      List _ops = new java.util.ArrayList(1);
+      List _ops = new ArrayList(1);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1034);
         aop.setLocation("ADABBCBECAABAA");
@@ -217,7 +234,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1037);
           elem.setLocation("ADABBCBECAABAAA");
@@ -234,7 +251,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1040);
           elem.setLocation("ADABBCBECAABAAB");
@@ -255,7 +272,7 @@ class BIN3 {
 
     /* BpInv5 - InvokeNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+      BPEL1InvokeNode node = new BPEL1InvokeNode();
 
       node.setId("BpInv5");
       node.setParentBlockId("BpSeq17");
@@ -277,7 +294,7 @@ class BIN3 {
 
     /* BpAss26 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss26");
       node.setParentBlockId("BpSeq17");
@@ -290,11 +307,11 @@ class BIN3 {
       node.setEarlyPurgeVariables(new String[] {"ReplaceDeviceAtLocationRecievedRequestResponse"});
 
       // operations list
-      List _ops = new java.util.ArrayList(1);
+      List _ops = new ArrayList(1);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1050);
         aop.setLocation("ADABBCBECAABCA");
@@ -303,7 +320,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1053);
           elem.setLocation("ADABBCBECAABCAA");
@@ -320,7 +337,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1056);
           elem.setLocation("ADABBCBECAABCAB");
@@ -341,7 +358,7 @@ class BIN3 {
 
     /*  BpEmp2 - EmptyNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+      BPEL1EmptyNode node = new BPEL1EmptyNode();
 
       node.setId("BpEmp2");
       node.setParentBlockId("BpSwt7");
@@ -355,7 +372,7 @@ class BIN3 {
 
     /* BpCoH3 - CompensationHandler */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock coHB = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
+      BPELCompensationHandlerBlock coHB = new BPELCompensationHandlerBlock();
 
       coHB.setId("BpCoH3");
       coHB.setParentBlockId("BpScp4");
@@ -368,7 +385,7 @@ class BIN3 {
 
     /* BpCom3 - CompensateNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+      BPEL1CompensateNode node = new BPEL1CompensateNode();
 
       node.setId("BpCom3");
       node.setParentBlockId("BpCoH3");
@@ -381,7 +398,7 @@ class BIN3 {
 
     /* BpInv6 - InvokeNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+      BPEL1InvokeNode node = new BPEL1InvokeNode();
 
       node.setId("BpInv6");
       node.setParentBlockId("BpSeq13");
@@ -421,7 +438,7 @@ class BIN3 {
 
     /* BpTry6 - TryBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock();
+      BPELTryBlock block = new BPELTryBlock();
 
       block.setId("BpTry6");
       block.setParentBlockId("BpScp5");
@@ -435,7 +452,7 @@ class BIN3 {
 
     /* BpSwt8 - SwitchBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+      BPELSwitchBlock block = new BPELSwitchBlock();
 
       block.setId("BpSwt8");
       block.setParentBlockId("BpTry6");
@@ -450,7 +467,7 @@ class BIN3 {
 
     /* BpSwN8 - SwitchConditionNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+      BPEL1SwitchConditionNode node = new BPEL1SwitchConditionNode();
 
       node.setId("BpSwN8");
       node.setParentBlockId("BpSwt8");
@@ -459,11 +476,11 @@ class BIN3 {
       node.setLineNumber(1086);
 
       // conditions list
-      List _exprs = new java.util.ArrayList(1);
+      List _exprs = new ArrayList(1);
 
       // case condition
       {
-        com.collaxa.cube.engine.types.bpel.CXExprHolderImpl expr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+        CXExprHolderImpl expr = new CXExprHolderImpl();
         expr.setExpression("ora:getPreference(\'isReplaceDeviceAtLocationCompletedCallout\') = \'true\'");
         expr.setExpressionLanguageURI("xpath");
         expr.setExpressionType(2);
@@ -483,7 +500,7 @@ class BIN3 {
 
     /* BpSeq18 - SequenceBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock block = new BPELSequenceBlock();
 
       block.setId("BpSeq18");
       block.setParentBlockId("BpSwt8");
@@ -498,7 +515,7 @@ class BIN3 {
 
     /* BpAss27 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss27");
       node.setParentBlockId("BpSeq18");
@@ -510,11 +527,11 @@ class BIN3 {
       node.setExitTokensVA(new String[] {"BpInv7"});
 
       // operations list
-      List _ops = new java.util.ArrayList(2);
+      List _ops = new ArrayList(2);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1096);
         aop.setLocation("ADABBCBGCABAA");
@@ -523,7 +540,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1099);
           elem.setLocation("ADABBCBGCABAAA");
@@ -540,7 +557,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1102);
           elem.setLocation("ADABBCBGCABAAB");
@@ -557,7 +574,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1104);
         aop.setLocation("ADABBCBGCABAB");
@@ -566,7 +583,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1107);
           elem.setLocation("ADABBCBGCABABA");
@@ -583,7 +600,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1110);
           elem.setLocation("ADABBCBGCABABB");
@@ -604,7 +621,7 @@ class BIN3 {
 
     /* BpInv7 - InvokeNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode();
+      BPEL1InvokeNode node = new BPEL1InvokeNode();
 
       node.setId("BpInv7");
       node.setParentBlockId("BpSeq18");
@@ -626,7 +643,7 @@ class BIN3 {
 
     /* BpAss28 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss28");
       node.setParentBlockId("BpSeq18");
@@ -639,11 +656,11 @@ class BIN3 {
       node.setEarlyPurgeVariables(new String[] {"ReplaceDeviceAtLocationCompletedResponse", "replaceDeviceAtLocationInputVariable"});
 
       // operations list
-      List _ops = new java.util.ArrayList(2);
+      List _ops = new ArrayList(2);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1120);
         aop.setLocation("ADABBCBGCABCA");
@@ -652,7 +669,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1123);
           elem.setLocation("ADABBCBGCABCAA");
@@ -669,7 +686,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1125);
           elem.setLocation("ADABBCBGCABCAB");
@@ -686,7 +703,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1127);
         aop.setLocation("ADABBCBGCABCB");
@@ -695,7 +712,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1130);
           elem.setLocation("ADABBCBGCABCBA");
@@ -712,7 +729,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1133);
           elem.setLocation("ADABBCBGCABCBB");
@@ -733,7 +750,7 @@ class BIN3 {
 
     /*  BpEmp3 - EmptyNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+      BPEL1EmptyNode node = new BPEL1EmptyNode();
 
       node.setId("BpEmp3");
       node.setParentBlockId("BpSwt8");
@@ -747,7 +764,7 @@ class BIN3 {
 
     /* BpCoH4 - CompensationHandler */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock coHB = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
+      BPELCompensationHandlerBlock coHB = new BPELCompensationHandlerBlock();
 
       coHB.setId("BpCoH4");
       coHB.setParentBlockId("BpScp5");
@@ -760,7 +777,7 @@ class BIN3 {
 
     /* BpCom4 - CompensateNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+      BPEL1CompensateNode node = new BPEL1CompensateNode();
 
       node.setId("BpCom4");
       node.setParentBlockId("BpCoH4");
@@ -773,7 +790,7 @@ class BIN3 {
 
     /* BpAss29 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss29");
       node.setParentBlockId("BpSeq13");
@@ -786,11 +803,11 @@ class BIN3 {
       node.setEarlyPurgeVariables(new String[] {"commissionInstanceID", "replaceDeviceAtLocationOutputVariable"});
 
       // operations list
-      List _ops = new java.util.ArrayList(1);
+      List _ops = new ArrayList(1);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(1147);
         aop.setLocation("ADABBCBHB");
@@ -799,7 +816,7 @@ class BIN3 {
 
         // From expression
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(1148);
           elem.setLocation("ADABBCBHBA");
@@ -815,7 +832,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(1150);
           elem.setLocation("ADABBCBHBB");
@@ -835,7 +852,7 @@ class BIN3 {
 
     /* BpRpl9 - ReplyNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
+      BPEL1ReplyNode node = new BPEL1ReplyNode();
 
       node.setId("BpRpl9");
       node.setParentBlockId("BpSeq13");
@@ -853,7 +870,7 @@ class BIN3 {
 
     /* BpCFt2 - CatchFaultBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchFaultBlock();
+      BPELCatchFaultBlock block = new BPELCatchFaultBlock();
 
       block.setId("BpCFt2");
       block.setParentBlockId("BpScp3");
@@ -869,7 +886,7 @@ class BIN3 {
 
     /* BpSeq10 - SequenceBlock */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock block = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+      BPELSequenceBlock block = new BPELSequenceBlock();
 
       block.setId("BpSeq10");
       block.setParentBlockId("BpCFt2");
@@ -884,7 +901,7 @@ class BIN3 {
 
     /* BpAss14 - AssignNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+      BPEL1AssignNode node = new BPEL1AssignNode();
 
       node.setId("BpAss14");
       node.setParentBlockId("BpSeq10");
@@ -896,11 +913,11 @@ class BIN3 {
       node.setExitTokensVA(new String[] {"BpRpl5"});
 
       // operations list
-      List _ops = new java.util.ArrayList(8);
+      List _ops = new ArrayList(8);
 
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(648);
         aop.setLocation("ADABBCAAAAA");
@@ -909,7 +926,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(649);
           elem.setLocation("ADABBCAAAAAA");
@@ -925,7 +942,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(651);
           elem.setLocation("ADABBCAAAAAB");
@@ -942,7 +959,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(653);
         aop.setLocation("ADABBCAAAAB");
@@ -951,7 +968,7 @@ class BIN3 {
 
         // From expression
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(654);
           elem.setLocation("ADABBCAAAABA");
@@ -967,7 +984,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(656);
           elem.setLocation("ADABBCAAAABB");
@@ -984,7 +1001,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(658);
         aop.setLocation("ADABBCAAAAC");
@@ -993,7 +1010,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(659);
           elem.setLocation("ADABBCAAAACA");
@@ -1009,7 +1026,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(661);
           elem.setLocation("ADABBCAAAACB");
@@ -1026,7 +1043,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(663);
         aop.setLocation("ADABBCAAAAD");
@@ -1035,7 +1052,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(665);
           elem.setLocation("ADABBCAAAADA");
@@ -1052,7 +1069,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(667);
           elem.setLocation("ADABBCAAAADB");
@@ -1069,7 +1086,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(669);
         aop.setLocation("ADABBCAAAAE");
@@ -1078,7 +1095,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(671);
           elem.setLocation("ADABBCAAAAEA");
@@ -1095,7 +1112,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(673);
           elem.setLocation("ADABBCAAAAEB");
@@ -1112,7 +1129,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(675);
         aop.setLocation("ADABBCAAAAF");
@@ -1121,7 +1138,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(677);
           elem.setLocation("ADABBCAAAAFA");
@@ -1138,7 +1155,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(679);
           elem.setLocation("ADABBCAAAAFB");
@@ -1155,7 +1172,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(681);
         aop.setLocation("ADABBCAAAAG");
@@ -1164,7 +1181,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(683);
           elem.setLocation("ADABBCAAAAGA");
@@ -1181,7 +1198,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(685);
           elem.setLocation("ADABBCAAAAGB");
@@ -1198,7 +1215,7 @@ class BIN3 {
       }
       // operation - AssignFromToOp
       {
-        com.collaxa.cube.engine.types.bpel.CXAssignFromToOp aop = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+        CXAssignFromToOp aop = new CXAssignFromToOp();
 
         aop.setLineNumber(687);
         aop.setLocation("ADABBCAAAAH");
@@ -1207,7 +1224,7 @@ class BIN3 {
 
         // From variable
         {
-          com.collaxa.cube.engine.types.bpel.CXFrom elem = new com.collaxa.cube.engine.types.bpel.CXFrom();
+          CXFrom elem = new CXFrom();
 
           elem.setLineNumber(689);
           elem.setLocation("ADABBCAAAAHA");
@@ -1224,7 +1241,7 @@ class BIN3 {
         }
         // To variable
         {
-          com.collaxa.cube.engine.types.bpel.CXTo elem = new com.collaxa.cube.engine.types.bpel.CXTo();
+          CXTo elem = new CXTo();
 
           elem.setLineNumber(691);
           elem.setLocation("ADABBCAAAAHB");
@@ -1245,7 +1262,7 @@ class BIN3 {
 
     /* BpRpl5 - ReplyNode */
     {
-      com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode node = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
+      BPEL1ReplyNode node = new BPEL1ReplyNode();
 
       node.setId("BpRpl5");
       node.setParentBlockId("BpSeq10");
