@@ -24,11 +24,11 @@ import java.util.List;
 
 class BIN3 {
 
-  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
-    addMaps$process$96(cubeMap, context);
+  static void addMaps$process(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException {
+    addMaps$process$96(cubeMap, ctx);
   }
 
-  static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
+  static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext ctx) throws CubeException {
 
     /***************************************************************************************************************************
      * BpAss24

@@ -22,11 +22,11 @@ class BIN4 {
  
   static void addMaps$process( 
     final BPELCubeMap cubeMap, 
-    final ICubeContext pContext 
+    final ICubeContext ctx 
   ) throws CubeException { 
  
     addMaps$process$128( 
-              cubeMap, pContext 
+              cubeMap, ctx 
                        ); 
  
  
@@ -35,7 +35,7 @@ class BIN4 {
  
   static void addMaps$process$128( 
     final BPELCubeMap cubeMap, 
-    final ICubeContext pContext 
+    final ICubeContext ctx 
   ) throws CubeException { 
  
   BPEL1TerminateNode  _xBPEL1TerminateNode699 = new BPEL1TerminateNode(); 
